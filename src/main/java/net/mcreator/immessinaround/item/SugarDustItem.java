@@ -1,0 +1,12 @@
+package net.mcreator.immessinaround.item;
+
+import net.mcreator.immessinaround.init.ImMessinAroundModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SugarDustItem extends Item {
+	public SugarDustItem() {
+		// This item has no behaviour of its own beyond the properties passed here.
+		super(new Item.Properties().m_41491_(ImMessinAroundModTabs.TAB_MESSINGAROUND).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
