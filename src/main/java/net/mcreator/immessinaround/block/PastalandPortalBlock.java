@@ -1,0 +1,7 @@
+package net.mcreator.immessinaround.block;
+
+public class PastalandPortalBlock extends CandylandPortalBlock {
+	public PastalandPortalBlock() {
+		super("pastaland");
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.immessinaround.block;
+
+import net.mcreator.immessinaround.init.ImMessinAroundModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Placed, it grows a caramell tree: a trunk of logs from its own position up, capped with leaves.
+ */
+public class TreespawnerBlock extends Block {
+	public TreespawnerBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_222994_());
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		if (world.f_46443_)
+			return;
+		BlockState leaves = ImMessinAroundModBlocks.CARAMELL_LEAVES.get().m_49966_();
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++)
+				for (int dy = 3; dy <= 5; dy++)
+					world.m_7731_(pos.m_7918_(dx, dy, dz), leaves, 3);
+		for (int dy = 0; dy <= 3; dy++)
+			world.m_7731_(pos.m_6630_(dy), ImMessinAroundModBlocks.CARAMELL_LOG.get().m_49966_(), 3);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.immessinaround.fluid;
+
+import net.mcreator.immessinaround.init.ImMessinAroundModBlocks;
+import net.mcreator.immessinaround.init.ImMessinAroundModFluidTypes;
+import net.mcreator.immessinaround.init.ImMessinAroundModFluids;
+import net.mcreator.immessinaround.init.ImMessinAroundModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class CaramelFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ImMessinAroundModFluidTypes.CARAMEL_TYPE.get(),
+			() -> ImMessinAroundModFluids.CARAMEL.get(), () -> ImMessinAroundModFluids.FLOWING_CARAMEL.get())
+			.bucket(() -> ImMessinAroundModItems.CARAMEL_BUCKET.get()).block(() -> (LiquidBlock) ImMessinAroundModBlocks.CARAMEL.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.immessinaround.item;
+
+import net.mcreator.immessinaround.init.ImMessinAroundModTabs;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+
+public class CaramellShovelItem extends ShovelItem {
+	public CaramellShovelItem() {
+		super(CaramellPickaxeItem.TIER, 1f, -3f, new Item.Properties().m_41491_(ImMessinAroundModTabs.TAB_MESSINGAROUND));
+	}
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean m_5776_();
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	boolean m_7471_(BlockPos pos, boolean isMoving);
+	boolean m_46859_(BlockPos pos);
+	boolean m_7967_(Entity entity);
+}
