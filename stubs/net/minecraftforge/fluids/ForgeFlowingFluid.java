@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;
@@ -12,8 +12,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
-	public Fluid m_5615_() { return properties.still.get(); }
-	public Fluid m_5613_() { return properties.flowing.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
 
 	public static class Flowing extends ForgeFlowingFluid {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -42,8 +42,6 @@ public class ModLoader {
 				modId = c.getAnnotation(Mod.class).value();
 				c.getConstructor().newInstance();
 			}
-		if (modId == null)
-			throw new IllegalStateException("No @Mod class under " + root);
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);

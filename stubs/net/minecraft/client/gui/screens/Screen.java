@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.*;
@@ -7,10 +7,9 @@ import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
-	protected Screen(Component title) { this.f_96539_ = title; }
+	protected Screen(Component title) {}
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
 	public void m_7333_(PoseStack poseStack) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }

@@ -35,7 +35,7 @@ public class CandylandPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world.f_46443_ || world.m_7654_() == null || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
+		if (world.f_46443_ || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
 			return;
 		if (entity.m_20092_()) {
 			entity.m_20091_();

@@ -19,11 +19,21 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 public class FridgeBlock extends Block {
+	private final IContainerFactory<?> menu;
+	private final String title;
+
 	public FridgeBlock() {
+		this(FridgeguiMenu::new, "Fridge");
+	}
+
+	protected FridgeBlock(IContainerFactory<?> menu, String title) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 6f).m_60955_());
+		this.menu = menu;
+		this.title = title;
 	}
 
 	@Override
@@ -32,12 +42,12 @@ public class FridgeBlock extends Block {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Fridge");
+					return Component.m_237113_(title);
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new FridgeguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -11,9 +11,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-/**
- * Placed, it grows a caramell tree: a trunk of logs from its own position up, capped with leaves.
- */
 public class TreespawnerBlock extends Block {
 	public TreespawnerBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_222994_());

@@ -21,7 +21,7 @@ public class AmongEntity extends Monster {
 		this(ImMessinAroundModEntities.AMONG.get(), world);
 	}
 
-	public AmongEntity(EntityType<AmongEntity> type, Level world) {
+	public AmongEntity(EntityType<? extends AmongEntity> type, Level world) {
 		super(type, world);
 	}
 

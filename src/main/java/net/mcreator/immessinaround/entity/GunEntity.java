@@ -2,14 +2,12 @@ package net.mcreator.immessinaround.entity;
 
 import net.mcreator.immessinaround.init.ImMessinAroundModEntities;
 import net.mcreator.immessinaround.init.ImMessinAroundModItems;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class GunEntity extends AbstractArrow implements ItemSupplier {
@@ -23,11 +21,6 @@ public class GunEntity extends AbstractArrow implements ItemSupplier {
 
 	public GunEntity(EntityType<? extends GunEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

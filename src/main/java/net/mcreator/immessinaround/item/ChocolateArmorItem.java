@@ -53,14 +53,17 @@ public abstract class ChocolateArmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	/**
+	 * The leggings use the second texture layer. The other three pieces share layer 1.
+	 */
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "im_messin_around:textures/models/armor/chocolate_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends ChocolateArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ImMessinAroundModTabs.TAB_MESSINGAROUND));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "im_messin_around:textures/models/armor/chocolate_layer_1.png";
 		}
 	}
 
@@ -68,31 +71,17 @@ public abstract class ChocolateArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ImMessinAroundModTabs.TAB_MESSINGAROUND));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "im_messin_around:textures/models/armor/chocolate_layer_1.png";
-		}
 	}
 
 	public static class Leggings extends ChocolateArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ImMessinAroundModTabs.TAB_MESSINGAROUND));
 		}
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "im_messin_around:textures/models/armor/chocolate_layer_2.png";
-		}
 	}
 
 	public static class Boots extends ChocolateArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ImMessinAroundModTabs.TAB_MESSINGAROUND));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "im_messin_around:textures/models/armor/chocolate_layer_1.png";
 		}
 	}
 }

@@ -18,10 +18,14 @@ public class GunItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.f_46443_) {
-			GunEntity shot = new GunEntity(ImMessinAroundModEntities.GUN.get(), entity, world);
+			GunEntity shot = shot(entity, world);
 			shot.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
 			world.m_7967_(shot);
 		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	protected GunEntity shot(Player entity, Level world) {
+		return new GunEntity(ImMessinAroundModEntities.GUN.get(), entity, world);
 	}
 }

@@ -1,18 +1,9 @@
 package net.mcreator.immessinaround.client.renderer;
 
-import net.mcreator.immessinaround.client.model.ModelCustomModel;
-import net.mcreator.immessinaround.entity.ScuffedwardenEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class ScuffedwardenRenderer extends MobRenderer<ScuffedwardenEntity, ModelCustomModel<ScuffedwardenEntity>> {
+public class ScuffedwardenRenderer extends AmongRenderer {
 	public ScuffedwardenRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(ScuffedwardenEntity entity) {
-		return new ResourceLocation("im_messin_around:textures/entities/scuffedwarden.png");
+		super(context, "scuffedwarden");
 	}
 }

@@ -7,8 +7,15 @@ import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidType;
 
 public class CaramelFluidType extends FluidType {
+	private final String name;
+
 	public CaramelFluidType() {
+		this("caramel");
+	}
+
+	protected CaramelFluidType(String name) {
 		super(FluidType.Properties.create());
+		this.name = name;
 	}
 
 	@Override
@@ -16,12 +23,12 @@ public class CaramelFluidType extends FluidType {
 		consumer.accept(new IClientFluidTypeExtensions() {
 			@Override
 			public ResourceLocation getStillTexture() {
-				return new ResourceLocation("im_messin_around:block/caramel_still");
+				return new ResourceLocation("im_messin_around:block/" + name + "_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return new ResourceLocation("im_messin_around:block/caramel_flow");
+				return new ResourceLocation("im_messin_around:block/" + name + "_flow");
 			}
 		});
 	}

@@ -7,8 +7,15 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 
 public class CaramelforestBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(13395456).m_48037_(10053120).m_48040_(16763904).m_48018_();
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8f).m_47611_(0.4f).m_47603_(effects)
+		return createBiome(12638463, 13395456, 10053120, 16763904, Biome.Precipitation.RAIN, 0.8f, 0.4f);
+	}
+
+	/**
+	 * The mod's biomes differ only in their colours, precipitation, temperature and downfall.
+	 */
+	static Biome createBiome(int fog, int water, int waterFog, int sky, Biome.Precipitation precipitation, float temperature, float downfall) {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(fog).m_48034_(water).m_48037_(waterFog).m_48040_(sky).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(precipitation).m_47609_(temperature).m_47611_(downfall).m_47603_(effects)
 				.m_47605_(MobSpawnSettings.f_48326_).m_47601_(BiomeGenerationSettings.f_47777_).m_47592_();
 	}
 }
