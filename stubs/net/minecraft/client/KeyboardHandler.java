@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.client;
-
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-	public void m_90926_(boolean repeatEvents) { this.sendRepeatsToGui = repeatEvents; }
+	public void m_90926_(boolean repeatEvents) {}
 }

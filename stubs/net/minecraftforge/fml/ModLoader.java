@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -12,19 +11,14 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
-// Loads the mod beside META-INF/mods.toml as a Forge client would, and prints its registered ids.
 public class ModLoader {
 	private static String modId;
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES)
-			registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId))
-					.forEach(id -> System.out.println(registry.getRegistryKey().m_135782_() + " " + id));
+			registry.getKeys().forEach(id -> System.out.println(registry.getRegistryKey().m_135782_() + " " + id));
 	}
-
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (modId != null)
 			return;
 		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -38,10 +32,7 @@ public class ModLoader {
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class)) {
-				modId = c.getAnnotation(Mod.class).value();
-				c.getConstructor().newInstance();
-			}
+			if (c.isAnnotationPresent(Mod.class)) { modId = c.getAnnotation(Mod.class).value(); c.getConstructor().newInstance(); }
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
@@ -54,9 +45,5 @@ public class ModLoader {
 		modBus.post(new RegisterParticleProvidersEvent());
 		post(modBus, new FMLClientSetupEvent());
 	}
-
-	private static void post(IEventBus bus, ParallelDispatchEvent event) {
-		bus.post(event);
-		event.runEnqueuedWork();
-	}
+	private static void post(IEventBus bus, ParallelDispatchEvent event) { bus.post(event); event.runEnqueuedWork(); }
 }

@@ -1,19 +1,13 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	public static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
-	private final ResourceKey<Registry<V>> key;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	ForgeRegistry(String name) {
-		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
-		REGISTRIES.add(this);
-	}
+	private ResourceKey<Registry<V>> key;
+	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	ForgeRegistry(String name) { this.key = ResourceKey.m_135788_(new ResourceLocation(name)); REGISTRIES.add(this); }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }

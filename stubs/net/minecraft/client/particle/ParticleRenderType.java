@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.particle;
-
 public interface ParticleRenderType {
 	ParticleRenderType f_107431_ = new ParticleRenderType() {};
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffects {
 	public static final MobEffect f_19596_ = new MobEffect(), f_19607_ = new MobEffect();
 }

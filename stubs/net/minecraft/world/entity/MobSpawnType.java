@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 public enum MobSpawnType {
 	MOB_SUMMONED
 }

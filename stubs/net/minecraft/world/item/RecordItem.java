@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.function.*;
 import net.minecraft.sounds.*;
-
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> sound;
-
+	private Supplier<SoundEvent> sound;
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
 		this.sound = sound;

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 public interface TooltipFlag {
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.state.*;
-
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);

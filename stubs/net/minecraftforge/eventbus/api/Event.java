@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-
 public class Event {
 }

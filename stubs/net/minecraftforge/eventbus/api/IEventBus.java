@@ -1,7 +1,25 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-
-public interface IEventBus {
-	void register(Object target);
-	boolean post(Event event);
+import java.lang.reflect.*;
+import java.util.*;
+public class IEventBus {
+	private List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+				method.setAccessible(true);
+				listeners.add(Map.entry(method, target));
+			}
+	}
+	public boolean post(Event event) {
+		for (Map.Entry<Method, Object> listener : listeners)
+			if (listener.getKey().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getKey().invoke(listener.getValue(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause());
+				}
+		return false;
+	}
 }

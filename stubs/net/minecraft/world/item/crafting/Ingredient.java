@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;
-
 public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] items;
+	private ItemStack[] items;
 	private Ingredient(ItemStack[] items) { this.items = items; }
 	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }
 	public static Ingredient m_151265_() { return new Ingredient(new ItemStack[0]); }

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
-
 public class Biome {
 	public enum Precipitation {
 		NONE, RAIN
 	}
-
 	public static class BiomeBuilder {
 		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
 		public BiomeBuilder m_47609_(float temperature) { return this; }

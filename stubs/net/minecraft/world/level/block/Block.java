@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -11,10 +10,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.phys.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultState = new BlockState(this, new HashMap<>());
-
 	public Block(BlockBehaviour.Properties properties) {}
 	protected final void m_49959_(BlockState state) { defaultState = state; }
 	public BlockState m_49966_() { return defaultState; }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class DoorBlock extends Block {
 	public DoorBlock(BlockBehaviour.Properties properties) {
 		super(properties);

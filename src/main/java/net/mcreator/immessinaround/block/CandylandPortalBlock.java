@@ -16,10 +16,6 @@ import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * Sends an entity standing in it to this portal's dimension, and from there back to the overworld,
- * at the same coordinates.
- */
 public class CandylandPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
 

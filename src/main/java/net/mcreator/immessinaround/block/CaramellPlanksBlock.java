@@ -1,12 +1,5 @@
 package net.mcreator.immessinaround.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class CaramellPlanksBlock extends Block {
-	public CaramellPlanksBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
-	}
+/** Planks with the caramell wood's material, sound and strength. */
+public class CaramellPlanksBlock extends CaramellWoodBlock {
 }

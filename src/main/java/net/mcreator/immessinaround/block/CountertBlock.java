@@ -1,12 +1,5 @@
 package net.mcreator.immessinaround.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class CountertBlock extends Block {
-	public CountertBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f));
-	}
+/** A counter piece with the counter's material, sound and strength. */
+public class CountertBlock extends CounterBlock {
 }

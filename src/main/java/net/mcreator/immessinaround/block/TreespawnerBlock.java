@@ -21,12 +21,8 @@ public class TreespawnerBlock extends Block {
 		super.m_6402_(world, pos, blockstate, entity, itemstack);
 		if (world.f_46443_)
 			return;
-		BlockState leaves = ImMessinAroundModBlocks.CARAMELL_LEAVES.get().m_49966_();
-		for (int dx = -1; dx <= 1; dx++)
-			for (int dz = -1; dz <= 1; dz++)
-				for (int dy = 3; dy <= 5; dy++)
-					world.m_7731_(pos.m_7918_(dx, dy, dz), leaves, 3);
-		for (int dy = 0; dy <= 3; dy++)
+		for (int dy = 0; dy < 4; dy++)
 			world.m_7731_(pos.m_6630_(dy), ImMessinAroundModBlocks.CARAMELL_LOG.get().m_49966_(), 3);
+		world.m_7731_(pos.m_6630_(4), ImMessinAroundModBlocks.CARAMELL_LEAVES.get().m_49966_(), 3);
 	}
 }

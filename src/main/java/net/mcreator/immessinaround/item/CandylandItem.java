@@ -10,10 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Portal igniter: used on a block, it places its portal block on the clicked face where that
- * space is free.
- */
 public class CandylandItem extends Item {
 	private final RegistryObject<Block> portal;
 

@@ -53,9 +53,6 @@ public abstract class ChocolateArmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	/**
-	 * The leggings use the second texture layer. The other three pieces share layer 1.
-	 */
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return "im_messin_around:textures/models/armor/chocolate_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";

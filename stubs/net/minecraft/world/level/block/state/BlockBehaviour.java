@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
@@ -21,7 +19,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60924_(StatePredicate predicate) { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 	}
-
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}

@@ -10,9 +10,6 @@ public class CaramelforestBiome {
 		return createBiome(12638463, 13395456, 10053120, 16763904, Biome.Precipitation.RAIN, 0.8f, 0.4f);
 	}
 
-	/**
-	 * The mod's biomes differ only in their colours, precipitation, temperature and downfall.
-	 */
 	static Biome createBiome(int fog, int water, int waterFog, int sky, Biome.Precipitation precipitation, float temperature, float downfall) {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(fog).m_48034_(water).m_48037_(waterFog).m_48040_(sky).m_48018_();
 		return new Biome.BiomeBuilder().m_47597_(precipitation).m_47609_(temperature).m_47611_(downfall).m_47603_(effects)

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public enum DoubleBlockHalf {
 	UPPER, LOWER
 }
