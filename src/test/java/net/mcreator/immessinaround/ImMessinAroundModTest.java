@@ -116,6 +116,7 @@ class ImMessinAroundModTest {
 		use(player, "treespawner");
 		assertSame(block("caramell_log"), level.m_8055_(ABOVE.m_6630_(3)).m_60734_());
 		assertSame(block("caramell_leaves"), level.m_8055_(ABOVE.m_6630_(4)).m_60734_());
+		assertEquals(1, level.m_8055_(ABOVE.m_6630_(4)).m_61143_(LeavesBlock.f_54418_));
 	}
 
 	@Test

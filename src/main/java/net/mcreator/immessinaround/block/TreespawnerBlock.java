@@ -6,6 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -23,6 +24,6 @@ public class TreespawnerBlock extends Block {
 			return;
 		for (int dy = 0; dy < 4; dy++)
 			world.m_7731_(pos.m_6630_(dy), ImMessinAroundModBlocks.CARAMELL_LOG.get().m_49966_(), 3);
-		world.m_7731_(pos.m_6630_(4), ImMessinAroundModBlocks.CARAMELL_LEAVES.get().m_49966_(), 3);
+		world.m_7731_(pos.m_6630_(4), ImMessinAroundModBlocks.CARAMELL_LEAVES.get().m_49966_().m_61124_(LeavesBlock.f_54418_, 1), 3);
 	}
 }
