@@ -3,7 +3,6 @@ package net.mcreator.immessinaround.block;
 import net.mcreator.immessinaround.init.ImMessinAroundModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -13,7 +12,7 @@ public class ChoncolaterBlock extends LiquidBlock {
 
 	public ChoncolaterBlock() {
 		// Supplier defers the fluid lookup until it is called, not while this constructor runs.
-		super(() -> (FlowingFluid) ImMessinAroundModFluids.CHONCOLATER.get(),
+		super(() -> ImMessinAroundModFluids.CHONCOLATER.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

@@ -33,6 +33,6 @@ public class PastasickleItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) -1, new Item.Properties().m_41491_(ImMessinAroundModTabs.TAB_MESSINGAROUND));
+		}, 3, -1f, new Item.Properties().m_41491_(ImMessinAroundModTabs.TAB_MESSINGAROUND));
 	}
 }
